@@ -1,0 +1,12 @@
+package net.mcreator.betterenchants.item;
+
+import net.mcreator.betterenchants.init.BetterEnchantsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WoodenKatanaItem extends SwordItem {
+	public WoodenKatanaItem() {
+		super(Tiers.WOOD, 3, -2.2f, new Item.Properties().m_41491_(BetterEnchantsModTabs.TAB_BLOOD_ORES_N_ARMOR));
+	}
+}
